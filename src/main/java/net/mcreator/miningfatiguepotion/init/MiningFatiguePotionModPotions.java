@@ -3,10 +3,13 @@ package net.mcreator.miningfatiguepotion.init;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("mining_fatigue_potion")
 public class MiningFatiguePotionModPotions {
 	/**
 	 * Entries are created only once REGISTRY is registered on the mod event bus; each name must be
@@ -23,4 +26,7 @@ public class MiningFatiguePotionModPotions {
 			() -> new Potion(new MobEffectInstance(MobEffects.f_19599_, 3600, 1, false, true)));
 	public static final RegistryObject<Potion> MINING_FATIGUE_3 = REGISTRY.register("mining_fatigue_3",
 			() -> new Potion(new MobEffectInstance(MobEffects.f_19599_, 3600, 2, false, true)));
+	public MiningFatiguePotionModPotions() {
+		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }
