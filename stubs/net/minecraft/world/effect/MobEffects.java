@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public interface MobEffects {
-	String f_19599_ = "mining_fatigue";
+	String DIG_SLOWDOWN = "mining_fatigue";
 }

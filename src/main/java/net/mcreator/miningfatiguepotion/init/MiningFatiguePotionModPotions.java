@@ -21,11 +21,11 @@ public class MiningFatiguePotionModPotions {
 	 * II and III.
 	 */
 	public static final RegistryObject<Potion> MINING_FATIGUE_POTION = REGISTRY.register("mining_fatigue_potion",
-			() -> new Potion(new MobEffectInstance(MobEffects.f_19599_, 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 3600, 0, false, true)));
 	public static final RegistryObject<Potion> MINING_FATIGUE_2 = REGISTRY.register("mining_fatigue_2",
-			() -> new Potion(new MobEffectInstance(MobEffects.f_19599_, 3600, 1, false, true)));
+			() -> new Potion(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 3600, 1, false, true)));
 	public static final RegistryObject<Potion> MINING_FATIGUE_3 = REGISTRY.register("mining_fatigue_3",
-			() -> new Potion(new MobEffectInstance(MobEffects.f_19599_, 3600, 2, false, true)));
+			() -> new Potion(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 3600, 2, false, true)));
 	public MiningFatiguePotionModPotions() {
 		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
